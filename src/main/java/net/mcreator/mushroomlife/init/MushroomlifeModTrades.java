@@ -49,7 +49,7 @@ public class MushroomlifeModTrades {
 			// emerald buys one MUSHROOM_KOMPOT.
 			trades.get(2).add(new BasicItemListing(new ItemStack(Items.MUSHROOM_STEW, 1),
 					new ItemStack(Items.EMERALD, 1),
-					new ItemStack(MushroomlifeModItems.MUSHROOM_KOMPOT.get(), (int) (1)), 25, 24, 0.2f));
+					new ItemStack(MushroomlifeModItems.MUSHROOM_KOMPOT.get(), 1), 25, 24, 0.2f));
 		}
 		if (event.getType() == ResourceKey.create(Registries.VILLAGER_PROFESSION,
 				ResourceLocation.parse("mushroomlife:gribnik"))) {
